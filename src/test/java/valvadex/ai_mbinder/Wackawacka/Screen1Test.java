@@ -1,0 +1,45 @@
+package valvadex.ai_mbinder.Wackawacka;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.youngandroid.runtime;
+import gnu.mapping.SimpleSymbol;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test
+{
+  private Screen1 screen;
+
+  @Before
+  public void start()
+  {
+    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  }
+
+  private static ImageSprite sprite(SimpleSymbol name)
+  {
+    return (ImageSprite) runtime.lookupInCurrentFormEnvironment(name);
+  }
+
+  @Test
+  public void startsWithItsEightSprites()
+  {
+    Set<ImageSprite> sprites = new HashSet<>();
+    for (SimpleSymbol name : new SimpleSymbol[] { Screen1.Lit12, Screen1.Lit13, Screen1.Lit14, Screen1.Lit15,
+        Screen1.Lit91, Screen1.Lit94, Screen1.Lit180, Screen1.Lit189 }) {
+      sprites.add(sprite(name));
+    }
+    sprites.remove(null);
+    assertEquals(8, sprites.size());
+    assertTrue(screen.environment.values().containsAll(sprites));
+  }
+}
