@@ -45,6 +45,29 @@ public class Screen1 extends Form
       environment.put(name, new ImageSprite());
     }
   }
+
+  public boolean dispatchEvent(Object component, String eventName, Object... args)
+    throws Throwable
+  {
+    return false;
+  }
+
+  public void dispatchGenericEvent(Object component, String eventName, boolean notAlreadyHandled, Object... args)
+    throws Throwable
+  {
+    if (eventName.equals("EdgeReached")) {
+      any$ImageSprite$EdgeReached(component, notAlreadyHandled, args[0]);
+    }
+  }
+
+  public Object any$ImageSprite$EdgeReached(Object $component, Object $notAlreadyHandled, Object $edge)
+    throws Throwable
+  {
+    Screen1$frame0 frame = new Screen1$frame0();
+    frame.$component = $component;
+    frame.$edge = $edge;
+    return frame.proc$Fn12.applyN($component);
+  }
 }
 
 /** Screen1's static procedures lambda$Fn81 to lambda$Fn86: lambda$FnN runs Screen1$frame5.lambdaN+1. */

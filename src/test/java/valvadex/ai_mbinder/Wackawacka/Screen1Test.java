@@ -42,4 +42,14 @@ public class Screen1Test
     assertEquals(8, sprites.size());
     assertTrue(screen.environment.values().containsAll(sprites));
   }
+
+  @Test
+  public void spritesOneToFourBounceOffTheEdgeTheyReach()
+    throws Throwable
+  {
+    for (SimpleSymbol name : new SimpleSymbol[] { Screen1.Lit12, Screen1.Lit13, Screen1.Lit14, Screen1.Lit15, Screen1.Lit91 }) {
+      sprite(name).EdgeReached(3);
+      assertEquals(name == Screen1.Lit91 ? 0 : 180, sprite(name).Heading(), 0);
+    }
+  }
 }

@@ -1,7 +1,9 @@
 package com.google.appinventor.components.runtime;
 
 /**
- * Stand-in for App Inventor's ImageSprite: its position, size and heading (degrees, 0 east, 90 north).
+ * Stand-in for App Inventor's ImageSprite: its position, size and heading (degrees, 0 east, 90 north),
+ * Bounce, and its events. The host's sprite engine raises EdgeReached when the sprite
+ * meets an edge; here a run or a test calls them.
  */
 public class ImageSprite
 {
@@ -18,4 +20,21 @@ public class ImageSprite
   public void Width(int width) { this.width = width; }
   public int Height() { return height; }
   public void Height(int height) { this.height = height; }
+
+  /** Edges: 1 north, 3 east, -1 south, -3 west; the even ones are the corners between them. */
+  public void Bounce(int edge)
+  {
+    heading = edge % 2 == 0 ? heading + 180 : Math.abs(edge) == 3 ? 180 - heading : -heading;
+  }
+
+  public void EdgeReached(int edge) throws Throwable
+  {
+    raise("EdgeReached", edge);
+  }
+
+  private void raise(String eventName, Object... args) throws Throwable
+  {
+    boolean handled = Form.activeForm.dispatchEvent(this, eventName, args);
+    Form.activeForm.dispatchGenericEvent(this, eventName, !handled, args);
+  }
 }
