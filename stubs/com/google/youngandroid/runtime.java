@@ -46,6 +46,11 @@ public class runtime
     return invoke(componentName, propertyName);
   }
 
+  public static Object setAndCoerceProperty$Ex(Object componentName, Object propertyName, Object value, Object type) throws Throwable
+  {
+    return invoke(componentName, propertyName, value);
+  }
+
   private static Object invoke(Object componentName, Object methodName, Object... args) throws Throwable
   {
     Object component = lookupInCurrentFormEnvironment(componentName);
@@ -66,5 +71,17 @@ public class runtime
       }
     }
     return Boolean.TRUE;
+  }
+
+  /** Applies the procedures in turn: the first answer that is not false, else false. */
+  public static Object processOrDelayed$V(Object... procedures) throws Throwable
+  {
+    for (Object procedure : procedures) {
+      Object result = ((Procedure) procedure).applyN();
+      if (result != Boolean.FALSE) {
+        return result;
+      }
+    }
+    return Boolean.FALSE;
   }
 }

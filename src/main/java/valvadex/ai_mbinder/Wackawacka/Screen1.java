@@ -2,9 +2,11 @@ package valvadex.ai_mbinder.Wackawacka;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
@@ -17,6 +19,7 @@ public class Screen1 extends Form
 {
   static final SimpleSymbol Lit352 = new SimpleSymbol("any");
   static final SimpleSymbol Lit353 = new SimpleSymbol("number");
+  static final SimpleSymbol Lit354 = new SimpleSymbol("Heading");
   static final SimpleSymbol Lit12 = new SimpleSymbol("ImageSprite1"), Lit13 = new SimpleSymbol("ImageSprite2"),
       Lit14 = new SimpleSymbol("ImageSprite3"), Lit15 = new SimpleSymbol("ImageSprite4"),
       Lit91 = new SimpleSymbol("ImageSprite5"), Lit94 = new SimpleSymbol("ImageSprite6"),
@@ -49,7 +52,21 @@ public class Screen1 extends Form
   public boolean dispatchEvent(Object component, String eventName, Object... args)
     throws Throwable
   {
-    return false;
+    if (!eventName.equals("CollidedWith")) {
+      return false;
+    }
+    if (component == environment.get(Lit12)) {
+      ImageSprite1$CollidedWith(args[0]);
+    } else if (component == environment.get(Lit13)) {
+      ImageSprite2$CollidedWith(args[0]);
+    } else if (component == environment.get(Lit14)) {
+      ImageSprite3$CollidedWith(args[0]);
+    } else if (component == environment.get(Lit15)) {
+      ImageSprite4$CollidedWith(args[0]);
+    } else {
+      return false;
+    }
+    return true;
   }
 
   public void dispatchGenericEvent(Object component, String eventName, boolean notAlreadyHandled, Object... args)
@@ -60,13 +77,60 @@ public class Screen1 extends Form
     }
   }
 
-  public Object any$ImageSprite$EdgeReached(Object $component, Object $notAlreadyHandled, Object $edge)
+  public void any$ImageSprite$EdgeReached(Object $component, Object $notAlreadyHandled, Object $edge)
     throws Throwable
   {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.$component = $component;
     frame.$edge = $edge;
-    return frame.proc$Fn12.applyN($component);
+    frame.proc$Fn12.applyN($component);
+  }
+
+  public void ImageSprite1$CollidedWith(Object $other)
+    throws Throwable
+  {
+    Screen1$frame1 frame = new Screen1$frame1();
+    frame.$other = $other;
+    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn65, frame.lambda$Fn66 }) != Boolean.FALSE) {
+      turnBack(Lit12);
+    }
+  }
+
+  public void ImageSprite2$CollidedWith(Object $other)
+    throws Throwable
+  {
+    Screen1$frame2 frame = new Screen1$frame2();
+    frame.$other = $other;
+    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn69, frame.lambda$Fn70 }) != Boolean.FALSE) {
+      turnBack(Lit13);
+    }
+  }
+
+  public void ImageSprite3$CollidedWith(Object $other)
+    throws Throwable
+  {
+    Screen1$frame3 frame = new Screen1$frame3();
+    frame.$other = $other;
+    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn73, frame.lambda$Fn74 }) != Boolean.FALSE) {
+      turnBack(Lit14);
+    }
+  }
+
+  public void ImageSprite4$CollidedWith(Object $other)
+    throws Throwable
+  {
+    Screen1$frame4 frame = new Screen1$frame4();
+    frame.$other = $other;
+    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn77, frame.lambda$Fn78 }) != Boolean.FALSE) {
+      turnBack(Lit15);
+    }
+  }
+
+  /** The sprite's Heading is set to its Heading + 180. */
+  static Object turnBack(SimpleSymbol sprite)
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(sprite, Lit354, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(sprite, Lit354), 180), Lit340, "+"), Lit353);
   }
 }
 

@@ -2,8 +2,10 @@ package valvadex.ai_mbinder.Wackawacka;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import java.util.HashSet;
@@ -50,6 +52,34 @@ public class Screen1Test
     for (SimpleSymbol name : new SimpleSymbol[] { Screen1.Lit12, Screen1.Lit13, Screen1.Lit14, Screen1.Lit15, Screen1.Lit91 }) {
       sprite(name).EdgeReached(3);
       assertEquals(name == Screen1.Lit91 ? 0 : 180, sprite(name).Heading(), 0);
+    }
+  }
+
+  @Test
+  public void spritesOneToFourTurnBackFromSpritesSevenAndEight()
+    throws Throwable
+  {
+    for (SimpleSymbol name : new SimpleSymbol[] { Screen1.Lit12, Screen1.Lit13, Screen1.Lit14, Screen1.Lit15 }) {
+      sprite(name).CollidedWith(sprite(Screen1.Lit91));
+      assertEquals(0, sprite(name).Heading(), 0);
+      sprite(name).CollidedWith(sprite(Screen1.Lit180));
+      sprite(name).CollidedWith(sprite(Screen1.Lit189));
+      assertEquals(360, sprite(name).Heading(), 0);
+    }
+  }
+
+  @Test
+  public void anUnboundVariableSignalsARuntimeError()
+    throws Throwable
+  {
+    Screen1$frame1 frame = new Screen1$frame1();
+    frame.$other = Object.class.getPackage();
+    try {
+      frame.lambda$Fn65.applyN();
+      fail();
+    } catch (YailRuntimeError error) {
+      assertEquals("The variable other is not bound in the current context", error.getMessage());
+      assertEquals("Unbound Variable", error.errorType);
     }
   }
 }

@@ -2,8 +2,8 @@ package com.google.appinventor.components.runtime;
 
 /**
  * Stand-in for App Inventor's ImageSprite: its position, size and heading (degrees, 0 east, 90 north),
- * Bounce, and its events. The host's sprite engine raises EdgeReached when the sprite
- * meets an edge; here a run or a test calls them.
+ * Bounce, and its events. The host's sprite engine raises EdgeReached and CollidedWith when the sprite
+ * meets an edge or another sprite; here a run or a test calls them.
  */
 public class ImageSprite
 {
@@ -30,6 +30,11 @@ public class ImageSprite
   public void EdgeReached(int edge) throws Throwable
   {
     raise("EdgeReached", edge);
+  }
+
+  public void CollidedWith(ImageSprite other) throws Throwable
+  {
+    raise("CollidedWith", other);
   }
 
   private void raise(String eventName, Object... args) throws Throwable
