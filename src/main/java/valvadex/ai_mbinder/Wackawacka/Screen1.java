@@ -63,6 +63,8 @@ public class Screen1 extends Form
       ImageSprite3$CollidedWith(args[0]);
     } else if (component == environment.get(Lit15)) {
       ImageSprite4$CollidedWith(args[0]);
+    } else if (component == environment.get(Lit94)) {
+      ImageSprite6$CollidedWith(args[0]);
     } else {
       return false;
     }
@@ -123,6 +125,17 @@ public class Screen1 extends Form
     frame.$other = $other;
     if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn77, frame.lambda$Fn78 }) != Boolean.FALSE) {
       turnBack(Lit15);
+    }
+  }
+
+  public void ImageSprite6$CollidedWith(Object $other)
+    throws Throwable
+  {
+    Screen1$frame5 frame = new Screen1$frame5();
+    frame.$other = $other;
+    if (runtime.processAndDelayed$V(new Object[] { lambda$Fn81, lambda$Fn84 }) != Boolean.FALSE
+        && runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn87, frame.lambda$Fn88 }) != Boolean.FALSE) {
+      turnBack(Lit94);
     }
   }
 

@@ -69,6 +69,33 @@ public class Screen1Test
   }
 
   @Test
+  public void spriteSixTurnsBackOnlyInsideTheSpan()
+    throws Throwable
+  {
+    sprite(Screen1.Lit91).X(100);
+    sprite(Screen1.Lit91).Width(40);
+    sprite(Screen1.Lit180).Y(50);
+    sprite(Screen1.Lit180).Height(30);
+    ImageSprite six = sprite(Screen1.Lit94);
+    six.X(140);
+    six.Y(80);
+    six.CollidedWith(sprite(Screen1.Lit180));
+    assertEquals(180, six.Heading(), 0);
+    six.CollidedWith(sprite(Screen1.Lit91));
+    six.Y(81);
+    six.CollidedWith(sprite(Screen1.Lit189));
+    six.Y(80);
+    six.X(141);
+    six.CollidedWith(sprite(Screen1.Lit189));
+    six.X(99);
+    six.CollidedWith(sprite(Screen1.Lit189));
+    six.X(100);
+    six.Y(49);
+    six.CollidedWith(sprite(Screen1.Lit189));
+    assertEquals(180, six.Heading(), 0);
+  }
+
+  @Test
   public void anUnboundVariableSignalsARuntimeError()
     throws Throwable
   {
