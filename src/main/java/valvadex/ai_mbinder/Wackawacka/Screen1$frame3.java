@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 /**
  * Holds $other for two zero-argument tests. Each test checks whether $other equals the current
- * form's Lit180 or Lit189, and signals "Unbound Variable" if $other still holds a Package.
+ * form's ImageSprite7 or ImageSprite8, and signals "Unbound Variable" if $other still holds a Package.
  */
 public class Screen1$frame3 extends ModuleBody
 {

@@ -38,15 +38,15 @@ public class Screen1$frame5 extends ModuleBody
   static Object lambda84()
     throws Throwable
   {
-    // Inclusive upper bound, paired with lambda83. If Lit91's Lit55 is 100 and Lit56 is 40,
-    // Lit94's Lit55 passes both checks only for values from 100 to 140.
+    // Inclusive upper bound, paired with lambda83. If ImageSprite5's X is 100 and its Width is 40,
+    // ImageSprite6's X passes both checks only for values from 100 to 140.
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Screen1.Lit94, Screen1.Lit55), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Screen1.Lit91, Screen1.Lit55), runtime.getProperty$1(Screen1.Lit91, Screen1.Lit56)), Screen1.Lit340, "+")), Screen1.Lit341, "<=");
   }
   
   static Object lambda85()
     throws Throwable
   {
-    // The same delayed pairing as lambda82, this time over the Lit61 checks in lambda86 and
+    // The same delayed pairing as lambda82, this time over the Y checks in lambda86 and
     // lambda87.
     return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn85, Screen1.lambda$Fn86 });
   }
@@ -60,8 +60,8 @@ public class Screen1$frame5 extends ModuleBody
   static Object lambda87()
     throws Throwable
   {
-    // Inclusive upper bound, paired with lambda86. If Lit180's Lit61 is 50 and Lit62 is 30,
-    // Lit94's Lit61 passes for 50 through 80.
+    // Inclusive upper bound, paired with lambda86. If ImageSprite7's Y is 50 and its Height is 30,
+    // ImageSprite6's Y passes for 50 through 80.
     return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Screen1.Lit94, Screen1.Lit61), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Screen1.Lit180, Screen1.Lit61), runtime.getProperty$1(Screen1.Lit180, Screen1.Lit62)), Screen1.Lit343, "+")), Screen1.Lit344, "<=");
   }
   
